@@ -9,13 +9,13 @@ public final class ViewBindings {
     }
 
     /** The first view with this id among the root's children and their descendants, or null. */
-    public static <T extends View> T findChildViewById(View rootView, int id) {
+    public static View findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
         ViewGroup group = (ViewGroup) rootView;
         for (int i = 0; i < group.getChildCount(); i++) {
-            T view = group.getChildAt(i).findViewById(id);
+            View view = group.getChildAt(i).findViewById(id);
             if (view != null) {
                 return view;
             }
