@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         ProgressBar pbar = findViewById(R.id.pB1);
         pbar.setProgressTintList(ColorStateList.valueOf(Color.WHITE));
-        myWebView = (WebView) findViewById(R.id.WebView1);
+        myWebView = findViewById(R.id.WebView1);
         myWebSettings = myWebView.getSettings();
         myWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         myWebSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);

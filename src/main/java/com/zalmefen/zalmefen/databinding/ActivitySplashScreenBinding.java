@@ -46,6 +46,6 @@ public final class ActivitySplashScreenBinding implements ViewBinding {
     public static ActivitySplashScreenBinding bind(View rootView) {
         Objects.requireNonNull(rootView, "rootView");
         RelativeLayout splashScreen = (RelativeLayout) rootView;
-        return new ActivitySplashScreenBinding((RelativeLayout) rootView, splashScreen);
+        return new ActivitySplashScreenBinding(splashScreen, splashScreen);
     }
 }
