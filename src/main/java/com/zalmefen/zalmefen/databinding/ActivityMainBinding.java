@@ -23,7 +23,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.pB1 = pB1;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -56,7 +56,7 @@ public final class ActivityMainBinding implements ViewBinding {
                 return new ActivityMainBinding((RelativeLayout) rootView, WebView1, pB1);
             }
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException(
+                "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

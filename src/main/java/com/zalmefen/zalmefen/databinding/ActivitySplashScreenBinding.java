@@ -20,7 +20,7 @@ public final class ActivitySplashScreenBinding implements ViewBinding {
         this.splashScreen = splashScreen;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
